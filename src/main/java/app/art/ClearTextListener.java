@@ -1,0 +1,18 @@
+package app.art;
+
+import android.view.View;
+
+public final class ClearTextListener implements View.OnLongClickListener {
+    public final LoopPlayClickListener fragment;
+
+    public ClearTextListener(LoopPlayClickListener fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        fragment.inputField.getText().clear();
+        // Returning false leaves the long press unconsumed, so a normal click can still follow.
+        return false;
+    }
+}
