@@ -3,15 +3,15 @@ package app.art;
 import android.view.View;
 
 public final class ClearTextListener implements View.OnLongClickListener {
-    public final LoopPlayClickListener fragment;
+    public final MainFragment fragment;
 
-    public ClearTextListener(LoopPlayClickListener fragment) {
+    public ClearTextListener(MainFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final boolean onLongClick(View view) {
-        fragment.inputField.getText().clear();
+        fragment.searchInput.getText().clear();
         // Returning false leaves the long press unconsumed, so a normal click can still follow.
         return false;
     }

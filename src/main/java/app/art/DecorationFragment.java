@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -634,7 +634,7 @@ public class DecorationFragment extends Fragment {
         // The RecyclerView is read from the newly inflated view on every call, so the field always
         // refers to the current view.
         recyclerView = view.findViewById(R.id.body_relativelayout);
-        o_2 owner = L();
+        FragmentActivity owner = requireActivity();
         DecorationAdapter customAdapter = new DecorationAdapter();
         // The adapter gets the fragment's own list, not a copy. Changes made later through items
         // are seen by this adapter, and by any earlier adapter that still holds it.
@@ -644,7 +644,7 @@ public class DecorationFragment extends Fragment {
         customAdapter.owner = owner;
         // A RecyclerView shows no rows until it has a layout manager, so this is set before the
         // adapter is attached.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(customAdapter);
         // Looked up after the RecyclerView is set up. The listeners set below are created with
         // this fragment, not with the field, so it must be assigned before the user can tap.

@@ -40,12 +40,12 @@ public class EmoticonListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.emoticon_list, container, false);
         recyclerView = view.findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setHasFixedSize(true);
 
         // If this bundle is null, no branch runs. The adapter is still set, with an empty list and
         // a null title.
-        Bundle bundle = this.h;
+        Bundle bundle = getArguments();
         if(bundle != null) {
             // Fill the list with the emoticons of the requested mood
             title = bundle.getString("title");
@@ -132,8 +132,8 @@ public class EmoticonListFragment extends Fragment {
         MoodAdapter mAdapter = new MoodAdapter();
         new ArrayList<>();
         mAdapter.items = items;
-        mAdapter.activity = L();
-        mAdapter.title = title;
+        mAdapter.activity = requireActivity();
+        mAdapter.moodName = title;
         recyclerView.setAdapter(mAdapter);
         return view;
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -79,12 +79,12 @@ public class EmoticonMenuFragment extends Fragment implements View.OnClickListen
         Bundle args = new Bundle();
         args.putString("title",title);
         emoticonListFragment = new EmoticonListFragment();
-        FragmentManager fragmentManager = h().getSupportFragmentManager();
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-        emoticonListFragment.P(args);
-        fragmentTransaction.e(R.id.categoryPanelFrameLayout, emoticonListFragment);
-        fragmentTransaction.c();
-        fragmentTransaction.g(false);
+        FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        emoticonListFragment.setArguments(args);
+        fragmentTransaction.replace(R.id.categoryPanelFrameLayout, emoticonListFragment);
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     @Override

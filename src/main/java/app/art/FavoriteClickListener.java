@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity;
 
 import app.analytics.EventTracker;
-import app.database.LoopDatabaseHelper2;
+import database.LoopDatabaseHelper;
 
 // kind 0: favourite button of MainFragment; otherwise: button of StartLikeProActivity
 public final class FavoriteClickListener implements View.OnClickListener {
@@ -38,7 +38,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
             // Nothing is stored while searchInput is empty, even if titleText has text. The length
             // comes from searchInput, but the stored value is the title.
             if (length > 0) {
-                LoopDatabaseHelper2 loopDatabaseHelper2 = new LoopDatabaseHelper2(mainFragment.activity);
+                LoopDatabaseHelper loopDatabaseHelper2 = new LoopDatabaseHelper(mainFragment.activity);
                 String[] strArr = null;
                 try {
                     SQLiteDatabase readableDatabase = loopDatabaseHelper2.getReadableDatabase();
@@ -80,7 +80,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
                     contentValues2.put("fav", 1);
                     writableDatabase2.insert("loopfavorite", null, contentValues2);
                     writableDatabase2.close();
-                    EventTracker.onFavoriteAdded((AppCompatActivity) mainFragment.L());
+                    EventTracker.onFavoriteAdded((AppCompatActivity) mainFragment.requireActivity());
                 }
                 // Logged both for new favourites and for ones already present.
                 EventTracker.logEvent("favourite");

@@ -18,25 +18,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import app.textfx.FavoritesAdapter;
-import app.database.AsciiDatabaseHelper;
-import app.models.FavoriteItem;
+import app.textfx.LoopItemAdapter;
+import database.LoopDatabaseHelper;
+import model.FavoriteItem;
 
 public class FavoritesFragment extends Fragment {
     public Activity activity;
     public RecyclerView favoritesList;
-    public AsciiDatabaseHelper dbHelper;
+    public LoopDatabaseHelper dbHelper;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inflate = inflater.inflate(2131558487, container, false);
         this.favoritesList = inflate.findViewById(R.id.recyclerview1);
         TextView textView = inflate.findViewById(R.id.emptyTextView);
-        this.favoritesList.setLayoutManager(new LinearLayoutManager(1));
+        this.favoritesList.setLayoutManager(new LinearLayoutManager(this.activity));
         this.favoritesList.setHasFixedSize(true);
         // activity was set in onAttach, which runs before onCreateView.
         Activity activity = this.activity;
-        this.dbHelper = new AsciiDatabaseHelper(activity);
+        this.dbHelper = new LoopDatabaseHelper(activity);
         new ArrayList<>();
         // All rows are read here, on the calling thread. Column 1 holds the text; column 2 is read
         // but unused.
@@ -56,8 +56,8 @@ public class FavoritesFragment extends Fragment {
             Log.e("DB Error", e.toString());
             e.printStackTrace();
         }
-        FragmentActivity hostActivity = L();
-        FavoritesAdapter favoritesAdapter = new FavoritesAdapter();
+        FragmentActivity hostActivity = requireActivity();
+        LoopItemAdapter favoritesAdapter = new LoopItemAdapter();
         new ArrayList<>();
         // The adapter's fields are assigned directly before it is attached to the list.
         favoritesAdapter.items = parseCursor;

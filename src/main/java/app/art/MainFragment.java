@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.dialogs.ItemOptionsDialog;
+import dialog.ItemOptionsDialog;
 
 public class MainFragment extends Fragment {
     public Activity activity;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -76,26 +76,26 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
         Bundle args = new Bundle();
         args.putString("title",title);
         currentFragment = new CategoryTextFragment();
-        FragmentManager fragmentManager = h().getSupportFragmentManager();
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-        currentFragment.P(args);
-        fragmentTransaction.e(R.id.categoryPanelFrameLayout, currentFragment);
-        fragmentTransaction.c();
-        fragmentTransaction.g(false);
+        FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        currentFragment.setArguments(args);
+        fragmentTransaction.replace(R.id.categoryPanelFrameLayout, currentFragment);
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     @Override
     public void onClick(View view) {
-        BackStackRecord fragmentTransaction;
+        FragmentTransaction fragmentTransaction;
         // Symbols, other tools and favourites each build their own fragment class with no
         // arguments bundle, so they do not go through openFragment.
         if (view.getId() == R.id.symbolsButton) {
             currentFragment = new SymbolsFragment();
-            FragmentManager fragmentManager = h().getSupportFragmentManager();
-            fragmentTransaction = new BackStackRecord(fragmentManager);
-            fragmentTransaction.e(R.id.categoryPanelFrameLayout, currentFragment);
-            fragmentTransaction.c();
-            fragmentTransaction.g(false);
+            FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+            fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.categoryPanelFrameLayout, currentFragment);
+            fragmentTransaction.addToBackStack(null);
+            fragmentTransaction.commit();
         }
         else if (view.getId() == R.id.textDecorateButton) {
             openFragment("TextDecorate");
@@ -106,11 +106,11 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
         } else if (view.getId() == R.id.otherToolButton) {
 
             currentFragment = new OtherToolFragment();
-            FragmentManager fragmentManager = h().getSupportFragmentManager();
-            fragmentTransaction = new BackStackRecord(fragmentManager);
-            fragmentTransaction.e(R.id.categoryPanelFrameLayout, currentFragment);
-            fragmentTransaction.c();
-            fragmentTransaction.g(false);
+            FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+            fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.categoryPanelFrameLayout, currentFragment);
+            fragmentTransaction.addToBackStack(null);
+            fragmentTransaction.commit();
         }else if (view.getId() == R.id.glitchTextButton) {
             openFragment("GlitchText");
         }
@@ -119,11 +119,11 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
 
         }else if (view.getId() == R.id.fontListView) {
             currentFragment = new FavoritesFragment();
-            FragmentManager fragmentManager = h().getSupportFragmentManager();
-            fragmentTransaction = new BackStackRecord(fragmentManager);
-            fragmentTransaction.e(R.id.categoryPanelFrameLayout, currentFragment);
-            fragmentTransaction.c();
-            fragmentTransaction.g(false);
+            FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+            fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.categoryPanelFrameLayout, currentFragment);
+            fragmentTransaction.addToBackStack(null);
+            fragmentTransaction.commit();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.art;
 
 import android.view.View;
 
-import app.dialogs.ItemOptionsDialog;
+import dialog.ItemOptionsDialog;
 
 public final class SearchClickListener implements View.OnClickListener {
     public final MainFragment fragment;
@@ -19,6 +19,6 @@ public final class SearchClickListener implements View.OnClickListener {
         // The title is read at click time, not at construction, so the dialog always gets the text
         // shown now.
         String obj = this.fragment.titleText.getText().toString();
-        this.presenter.show(obj);
+        this.presenter.showDialog(obj);
     }
 }

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.widget.Toast;
 
-import database.BigTextDatabaseHelper;
+import database.LoopDatabaseHelper;
 
 /**
  * Saves the bound title into the bigtextfavorite table and toasts whether it was already there.
@@ -33,7 +33,7 @@ public final class BigTextFavoriteClickListener implements View.OnClickListener 
         Activity activity = adapter.activity;
         // A new helper is built on each click. Every database handle opened below is closed within
         // the same branch.
-        SQLiteOpenHelper helper = new BigTextDatabaseHelper(activity);
+        SQLiteOpenHelper helper = new LoopDatabaseHelper(activity);
         String[] existingRow;
         // Look up whether the title is already stored as a favorite
         try {

@@ -7,11 +7,11 @@ import dialog.ItemOptionsDialog;
 /**
  * On click, calls showDialog on the row's ItemOptionsDialog with the text captured at bind time.
  */
-public final class ItemDialogClickListener implements View.OnClickListener {
+public final class LoopFavoriteClickListener implements View.OnClickListener {
     public final ItemOptionsDialog dialog;
     public final String text;
 
-    public ItemDialogClickListener(ItemOptionsDialog itemOptionsDialog, String text) {
+    public LoopFavoriteClickListener(ItemOptionsDialog itemOptionsDialog, String text) {
         this.dialog = itemOptionsDialog;
         this.text = text;
     }

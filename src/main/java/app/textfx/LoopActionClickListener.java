@@ -8,12 +8,12 @@ import dialog.ItemOptionsDialog;
  * On click, passes the bound text and the adapter's activity, read at click time, to the dialog's
  * performAction.
  */
-public final class ItemActionClickListener implements View.OnClickListener {
-    public final ItemAdapterBase adapter;
+public final class LoopActionClickListener implements View.OnClickListener {
+    public final LoopItemAdapter adapter;
     public final ItemOptionsDialog dialog;
     public final String text;
 
-    public ItemActionClickListener(ItemAdapterBase itemAdapterBase, ItemOptionsDialog itemOptionsDialog, String text) {
+    public LoopActionClickListener(LoopItemAdapter itemAdapterBase, ItemOptionsDialog itemOptionsDialog, String text) {
         this.adapter = itemAdapterBase;
         this.dialog = itemOptionsDialog;
         this.text = text;
