@@ -13,8 +13,8 @@ public final class LoopActionClickListener implements View.OnClickListener {
     public final ItemOptionsDialog dialog;
     public final String text;
 
-    public LoopActionClickListener(LoopItemAdapter itemAdapterBase, ItemOptionsDialog itemOptionsDialog, String text) {
-        this.adapter = itemAdapterBase;
+    public LoopActionClickListener(LoopItemAdapter loopItemAdapter, ItemOptionsDialog itemOptionsDialog, String text) {
+        this.adapter = loopItemAdapter;
         this.dialog = itemOptionsDialog;
         this.text = text;
     }

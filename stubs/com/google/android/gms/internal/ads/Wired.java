@@ -190,7 +190,6 @@ final class q9 extends Wired {
     static final q9 h = new q9();
 }
 
-
 final class Ao extends Wired {
     Ao(Object... values) {
         super(values);
@@ -201,7 +200,6 @@ final class Ao extends Wired {
         return new zo(values);
     }
 }
-
 
 final class Do extends Wired {
     Do(Object... values) {
@@ -214,7 +212,6 @@ final class Do extends Wired {
     }
 }
 
-
 final class Qm extends Wired {
     Qm(Object... values) {
         super(values);
@@ -226,7 +223,7 @@ final class Qm extends Wired {
     }
 }
 
-
+// Factories that Il reads from static fields.
 final class gk extends Wired { static final gk g = new gk(); }
 final class In extends Wired { static final In e = new In(); }
 final class lq extends Wired { static final lq h = new lq(); }
@@ -234,6 +231,7 @@ final class qi extends Wired { static final qi i = new qi(); }
 final class v6_2 extends Wired { static final v6_2 g = new v6_2(); }
 final class Wq extends Wired { static final Wq f = new Wq(); }
 
+// Factories that Il builds and hands on.
 final class AD extends Wired { AD(Object... values) { super(values); } }
 final class aH extends Wired { aH(Object... values) { super(values); } }
 final class Aq extends Wired { Aq(Object... values) { super(values); } }
@@ -356,6 +354,7 @@ final class zo extends Wired { zo(Object... values) { super(values); } }
 final class zq extends Wired { zq(Object... values) { super(values); } }
 final class Zy extends Wired { Zy(Object... values) { super(values); } }
 
+// Values and modules that Il only holds or hands on.
 final class aF { }
 final class aG { }
 final class am { }
