@@ -4,6 +4,7 @@ import static app.art.Screens.clipboard;
 import static app.art.Screens.dialogText;
 import static app.art.Screens.open;
 import static app.art.Screens.start;
+import static app.art.Screens.tapWord;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -78,9 +79,9 @@ public class RepeaterTest {
     }
 
     @Test
-    public void saveCopiesTheResultAndSearchOpensTheDialog() {
+    public void aTapOnTheSaveWordCopiesTheResultAndSearchOpensTheDialog() {
         repeat("xy", "2");
-        repeater.saveButton.performClick();
+        tapWord(repeater.saveButton);
         assertEquals("xyxy", clipboard(activity));
         repeater.searchButton.performClick();
         ShadowLooper.idleMainLooper();
