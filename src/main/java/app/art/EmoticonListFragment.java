@@ -18,7 +18,8 @@ import java.util.ArrayList;
 
 /**
  * Shows the emoticons for one mood, picked by the "title" string in the fragment's arguments. The
- * list starts empty, and each recognised title appends its fixed set of strings.
+ * list is emptied each time the view is built, and each recognised title appends its fixed set of
+ * strings.
  */
 public class EmoticonListFragment extends Fragment {
 
@@ -47,7 +48,8 @@ public class EmoticonListFragment extends Fragment {
         // a null title.
         Bundle bundle = getArguments();
         if(bundle != null) {
-            // Fill the list with the emoticons of the requested mood
+            // Fill the list with the emoticons of the requested mood, once per view
+            items.clear();
             title = bundle.getString("title");
             // Titles are matched exactly and case-sensitively against the strings
             // EmoticonMenuFragment sends. An unknown title leaves the list empty. Within a branch,

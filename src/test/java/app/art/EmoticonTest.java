@@ -45,6 +45,12 @@ public class EmoticonTest {
         EmoticonListFragment happy = (EmoticonListFragment) open(activity, R.id.happyButton);
         assertEquals("¯\\_(ツ)_/¯", text(row(happy.recyclerView, 0), R.id.moodText));
         assertEquals("ლ(╹◡╹ლ)", text(row(happy.recyclerView, 26), R.id.moodText));
+        back(activity);
+        // Two moods tapped at once: going back rebuilds the first list's view, which shows each emoticon once.
+        activity.findViewById(R.id.happyButton).performClick();
+        open(activity, R.id.angryButton);
+        happy = (EmoticonListFragment) back(activity);
+        assertEquals(27, happy.recyclerView.getAdapter().getItemCount());
     }
 
     @Test
