@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.textfx.EffectAdapter;
-import app.util.ArtPicker;
 import model.FavoriteItem;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Shows the texts of one category, picked by the "title" string in the fragment's arguments, in a
@@ -36,20 +36,20 @@ public class CategoryTextFragment extends Fragment {
         if (bundle != null) {
             title = bundle.getString("title");
             if ("TextDecorate".equals(title)) {
-                ArtPicker.addAll(texts, "★彡 Text 彡★", "꧁ Text ꧂", "•°¯`•• Text ••´¯°•", "◦•●◉✿ Text ✿◉●•◦");
-                ArtPicker.addAll(texts, "▁ ▂ ▄ Text ▄ ▂ ▁", "【 Text 】", "♥ Text ♥", "«-(¯`v´¯)-« Text »-(¯`v´¯)-»");
+                Collections.addAll(texts, "★彡 Text 彡★", "꧁ Text ꧂", "•°¯`•• Text ••´¯°•", "◦•●◉✿ Text ✿◉●•◦");
+                Collections.addAll(texts, "▁ ▂ ▄ Text ▄ ▂ ▁", "【 Text 】", "♥ Text ♥", "«-(¯`v´¯)-« Text »-(¯`v´¯)-»");
             } else if ("TextFonts".equals(title)) {
-                ArtPicker.addAll(texts, "𝕋𝕖𝕩𝕥", "𝒯𝑒𝓍𝓉", "Ｔｅｘｔ", "ᴛᴇxᴛ");
-                ArtPicker.addAll(texts, "𝐓𝐞𝐱𝐭", "𝘛𝘦𝘹𝘵", "𝚃𝚎𝚡𝚝", "Ⓣⓔⓧⓣ");
+                Collections.addAll(texts, "𝕋𝕖𝕩𝕥", "𝒯𝑒𝓍𝓉", "Ｔｅｘｔ", "ᴛᴇxᴛ");
+                Collections.addAll(texts, "𝐓𝐞𝐱𝐭", "𝘛𝘦𝘹𝘵", "𝚃𝚎𝚡𝚝", "Ⓣⓔⓧⓣ");
             } else if ("EmotIcon".equals(title)) {
-                ArtPicker.addAll(texts, "(◕‿◕)", "ʕ•ᴥ•ʔ", "(ง'̀-'́)ง", "(╯°□°）╯︵ ┻━┻");
-                ArtPicker.addAll(texts, "¯\\_(ツ)_/¯", "(ಥ﹏ಥ)", "( ˘ ³˘)♥", "(づ｡◕‿‿◕｡)づ");
+                Collections.addAll(texts, "(◕‿◕)", "ʕ•ᴥ•ʔ", "(ง'̀-'́)ง", "(╯°□°）╯︵ ┻━┻");
+                Collections.addAll(texts, "¯\\_(ツ)_/¯", "(ಥ﹏ಥ)", "( ˘ ³˘)♥", "(づ｡◕‿‿◕｡)づ");
             } else if ("GlitchText".equals(title)) {
-                ArtPicker.addAll(texts, "T̷e̷x̷t̷", "T̸̢e̵͓x̶̜t̴̰", "T҉e҉x҉t҉", "T̾e̾x̾t̾");
-                ArtPicker.addAll(texts, "T̳e̳x̳t̳", "T͓̽e͓̽x͓̽t͓̽", "Ṯ̤e̤̮x̤̮t̤̮", "T̶̡e̶̡x̶̡t̶̡");
+                Collections.addAll(texts, "T̷e̷x̷t̷", "T̸̢e̵͓x̶̜t̴̰", "T҉e҉x҉t҉", "T̾e̾x̾t̾");
+                Collections.addAll(texts, "T̳e̳x̳t̳", "T͓̽e͓̽x͓̽t͓̽", "Ṯ̤e̤̮x̤̮t̤̮", "T̶̡e̶̡x̶̡t̶̡");
             } else if ("FlipText".equals(title)) {
-                ArtPicker.addAll(texts, "ʇxǝ┴", "dılɟ", "uʍop ǝpısdn", "ɹoɹɹıɯ");
-                ArtPicker.addAll(texts, "ʎɐlԀ", "ǝɯıʇ", "plɹoʍ ollǝɥ", "ɟɟo uɹnʇ");
+                Collections.addAll(texts, "ʇxǝ┴", "dılɟ", "uʍop ǝpısdn", "ɹoɹɹıɯ");
+                Collections.addAll(texts, "ʎɐlԀ", "ǝɯıʇ", "plɹoʍ ollǝɥ", "ɟɟo uɹnʇ");
             }
         }
 

@@ -14,12 +14,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import E0.DecorationUtils;
 import R0.DecorationAdapter;
 import R0.DecorationClickListener;
 import V0.DecorationItem;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Fragment that shows a fixed list of 99 decoration items in a RecyclerView, together with an
@@ -179,168 +179,168 @@ public class DecorationFragment extends Fragment {
 
             // Each call passes the target list and then four consecutive items. The groups must
             // keep this order, or list positions will no longer match the label numbers.
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem4,
                     customItem5,
                     customItem6,
                     customItem7
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem8,
                     customItem9,
                     customItem10,
                     customItem11
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem12,
                     customItem13,
                     customItem14,
                     customItem15
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem16,
                     customItem17,
                     customItem18,
                     customItem19
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem20,
                     customItem21,
                     customItem22,
                     customItem23
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem24,
                     customItem25,
                     customItem26,
                     customItem27
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem28,
                     customItem29,
                     customItem30,
                     customItem31
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem32,
                     customItem33,
                     customItem34,
                     customItem35
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem36,
                     customItem37,
                     customItem38,
                     customItem39
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem40,
                     customItem41,
                     customItem42,
                     customItem43
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem44,
                     customItem45,
                     customItem46,
                     customItem47
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem48,
                     customItem49,
                     customItem50,
                     customItem51
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem52,
                     customItem53,
                     customItem54,
                     customItem55
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem56,
                     customItem57,
                     customItem58,
                     customItem59
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem60,
                     customItem61,
                     customItem62,
                     customItem63
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem64,
                     customItem65,
                     customItem66,
                     customItem67
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem68,
                     customItem69,
                     customItem70,
                     customItem71
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem72,
                     customItem73,
                     customItem74,
                     customItem75
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem76,
                     customItem77,
                     customItem78,
                     customItem79
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem80,
                     customItem81,
                     customItem82,
                     customItem83
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem84,
                     customItem85,
                     customItem86,
                     customItem87
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem88,
                     customItem89,
                     customItem90,
                     customItem91
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem92,
                     customItem93,
                     customItem94,
                     customItem95
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem96,
                     customItem97,
@@ -462,168 +462,168 @@ public class DecorationFragment extends Fragment {
 
             // The grouping matches the first branch so that positions line up with label numbers
             // in the same way.
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem4,
                     customItem5,
                     customItem6,
                     customItem7
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem8,
                     customItem9,
                     customItem10,
                     customItem11
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem12,
                     customItem13,
                     customItem14,
                     customItem15
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem16,
                     customItem17,
                     customItem18,
                     customItem19
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem20,
                     customItem21,
                     customItem22,
                     customItem23
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem24,
                     customItem25,
                     customItem26,
                     customItem27
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem28,
                     customItem29,
                     customItem30,
                     customItem31
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem32,
                     customItem33,
                     customItem34,
                     customItem35
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem36,
                     customItem37,
                     customItem38,
                     customItem39
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem40,
                     customItem41,
                     customItem42,
                     customItem43
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem44,
                     customItem45,
                     customItem46,
                     customItem47
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem48,
                     customItem49,
                     customItem50,
                     customItem51
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem52,
                     customItem53,
                     customItem54,
                     customItem55
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem56,
                     customItem57,
                     customItem58,
                     customItem59
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem60,
                     customItem61,
                     customItem62,
                     customItem63
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem64,
                     customItem65,
                     customItem66,
                     customItem67
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem68,
                     customItem69,
                     customItem70,
                     customItem71
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem72,
                     customItem73,
                     customItem74,
                     customItem75
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem76,
                     customItem77,
                     customItem78,
                     customItem79
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem80,
                     customItem81,
                     customItem82,
                     customItem83
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem84,
                     customItem85,
                     customItem86,
                     customItem87
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem88,
                     customItem89,
                     customItem90,
                     customItem91
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem92,
                     customItem93,
                     customItem94,
                     customItem95
             );
-            DecorationUtils.addItems(
+            Collections.addAll(
                     items,
                     customItem96,
                     customItem97,

@@ -11,10 +11,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.ArtPicker;
 import app.textfx.MoodAdapter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Shows the emoticons for one mood, picked by the "title" string in the fragment's arguments. The
@@ -55,74 +55,74 @@ public class EmoticonListFragment extends Fragment {
             // EmoticonMenuFragment sends. An unknown title leaves the list empty. Within a branch,
             // entries land in the list in the order they are added.
             if (title.equals("happy")) {
-                ArtPicker.addAll(items, "¯\\_(ツ)_/¯", "(｡◕‿◕｡)", "(. ❛ ᴗ ❛.)", "✿◕ ‿ ◕✿");
-                ArtPicker.addAll(items, "\u0ced\u0a67(❛▿❛✿)\u0a6d\u0ce8", "◎[▪‿▪]◎", "☆(❁‿❁)☆",
+                Collections.addAll(items, "¯\\_(ツ)_/¯", "(｡◕‿◕｡)", "(. ❛ ᴗ ❛.)", "✿◕ ‿ ◕✿");
+                Collections.addAll(items, "\u0ced\u0a67(❛▿❛✿)\u0a6d\u0ce8", "◎[▪‿▪]◎", "☆(❁‿❁)☆",
                         "(✿◠‿◠) ");
-                ArtPicker.addAll(items, "°˖✧◝(⁰▿⁰)◜✧˖°", "≧◉◡◉≦", "≧◠‿◠≦", "٩(˘◡˘)۶");
-                ArtPicker.addAll(items, "(✿\ua20d。 \ua20d✿)", "( ๑ \u1d16 \u1d08 \u1d16)\u1d16 \u1d11 \u1d16๑)❣",
+                Collections.addAll(items, "°˖✧◝(⁰▿⁰)◜✧˖°", "≧◉◡◉≦", "≧◠‿◠≦", "٩(˘◡˘)۶");
+                Collections.addAll(items, "(✿\ua20d。 \ua20d✿)", "( ๑ \u1d16 \u1d08 \u1d16)\u1d16 \u1d11 \u1d16๑)❣",
                         "( \u0361° \u035cʖ \u0361°)", "┑(￣▽￣)┍");
-                ArtPicker.addAll(items, "(❁´◡`❁)", "(●⌒∇⌒●)", "ಥ‿ಥ", "(◕‿◕)");
-                ArtPicker.addAll(items, "≖‿≖", "(◠‿◠)", "（⌒▽⌒）", "(•\u0e34‿•\u0e34)");
+                Collections.addAll(items, "(❁´◡`❁)", "(●⌒∇⌒●)", "ಥ‿ಥ", "(◕‿◕)");
+                Collections.addAll(items, "≖‿≖", "(◠‿◠)", "（⌒▽⌒）", "(•\u0e34‿•\u0e34)");
                 items.add("ʘ‿ʘ");
                 items.add("o(∩_∩)o");
                 items.add("ლ(╹◡╹ლ)");
             } else if (title.equals("angry")) {
-                ArtPicker.addAll(items, "(\u22cb▂\u22cc)", "(•̀ o•́ )ง",
+                Collections.addAll(items, "(\u22cb▂\u22cc)", "(•̀ o•́ )ง",
                         "(#｀ε´)", "ヽ(ಠ_ಠ)ノ");
-                ArtPicker.addAll(items, "(╯°□°）╯︵ ┻━┻", "( ..•˘___˘• .. )",
+                Collections.addAll(items, "(╯°□°）╯︵ ┻━┻", "( ..•˘___˘• .. )",
                         "=͟͟͞͞( •̀д•́)))", "ヽ༼ ಠ益ಠ ༽ﾉ");
-                ArtPicker.addAll(items, "(ง •̀_•́)ง", "凸(｀⌒´メ)凸", "ヾ( ･`⌓´･)ﾉﾞ", "(\u15d2\u15e3\u15d5)\u055e");
-                ArtPicker.addAll(items, "(◣_◢)", "( ╬◣ 益◢）y━･~", "(; ･`д･´)\u200b", "(;¬_¬)");
+                Collections.addAll(items, "(ง •̀_•́)ง", "凸(｀⌒´メ)凸", "ヾ( ･`⌓´･)ﾉﾞ", "(\u15d2\u15e3\u15d5)\u055e");
+                Collections.addAll(items, "(◣_◢)", "( ╬◣ 益◢）y━･~", "(; ･`д･´)\u200b", "(;¬_¬)");
             } else if (title.equals("sad")) {
-                ArtPicker.addAll(items, "(^_^.)", "(｡•́︿•̀｡)", "(っ˘̩╭╮˘̩)っ", "(▰︶︹︺▰)");
-                ArtPicker.addAll(items, "(Θ︹Θ)ს", "\ua4b0๑˃\u0348\ua4b3˂\u0348๑\ua4b1ﾉ*ﾞ\u0325", "(⌯˃̶᷄ ﹏ ˂̶᷄⌯)ﾟ", "(っ- ‸ – ς)");
-                ArtPicker.addAll(items, "(๑′°︿°๑)", "(∩︵∩)", "(T⌓T)", "●︿●");
-                ArtPicker.addAll(items, "(╯_╰)", "(;﹏;)", "(\u22df﹏\u22de)", "(~_~;)");
+                Collections.addAll(items, "(^_^.)", "(｡•́︿•̀｡)", "(っ˘̩╭╮˘̩)っ", "(▰︶︹︺▰)");
+                Collections.addAll(items, "(Θ︹Θ)ს", "\ua4b0๑˃\u0348\ua4b3˂\u0348๑\ua4b1ﾉ*ﾞ\u0325", "(⌯˃̶᷄ ﹏ ˂̶᷄⌯)ﾟ", "(っ- ‸ – ς)");
+                Collections.addAll(items, "(๑′°︿°๑)", "(∩︵∩)", "(T⌓T)", "●︿●");
+                Collections.addAll(items, "(╯_╰)", "(;﹏;)", "(\u22df﹏\u22de)", "(~_~;)");
             } else if (title.equals("sleeping")) {
-                ArtPicker.addAll(items, "(´〜｀*) zzz", "(-, – )…zzZZ", "[(－－)]..zzZ",
+                Collections.addAll(items, "(´〜｀*) zzz", "(-, – )…zzZZ", "[(－－)]..zzZ",
                         "\ua4b0 \u1d55\u0f1a\u1d55\ua4b1 ˖°");
-                ArtPicker.addAll(items, "(¯\ufe43¯)", "(-.-)zzZZ", "ᕙ(⇀‸↼ ‶)ᕗ",
+                Collections.addAll(items, "(¯\ufe43¯)", "(-.-)zzZZ", "ᕙ(⇀‸↼ ‶)ᕗ",
                         "(∪｡∪) ｡｡｡zzz");
-                ArtPicker.addAll(items, "( \u0941•\u0336\u0324 ‧\u032b \u2043 \u0ac2 ).☽˚⁺",
+                Collections.addAll(items, "( \u0941•\u0336\u0324 ‧\u032b \u2043 \u0ac2 ).☽˚⁺",
                         "!!!!!(o≧ω≦)○))ｏ(＿＿*)Ｚｚｚ", "★~(◡△◡✿)", "/\u1420u\u3268u\u141f \\");
                 items.add("Σ(￣。￣ノ)ノ");
                 items.add("(-ι_- )))。。。");
                 items.add("(´～`)");
             } else if (title.equals("excited")) {
-                ArtPicker.addAll(items, "( ^o^)┘", "٩(ˊᗜˋ*)ﾉ", "〈^o^〉丿",
+                Collections.addAll(items, "( ^o^)┘", "٩(ˊᗜˋ*)ﾉ", "〈^o^〉丿",
                         "⌒°(❛ᴗ❛)°⌒");
-                ArtPicker.addAll(items, "(≧∇≦*)", "(ﾉ^ヮ^)ﾉ*:・ﾟ✧", "(*≧▽≦)",
+                Collections.addAll(items, "(≧∇≦*)", "(ﾉ^ヮ^)ﾉ*:・ﾟ✧", "(*≧▽≦)",
                         "(⊙\ua1f4⊙)");
                 items.add("≧ω≦");
                 items.add("｡;+*(★`∪´☆)*+;｡");
                 items.add("\u0e42๏∀๏\u0e43");
             } else if (title.equals("shy")) {
-                ArtPicker.addAll(items, "(^◇^；)", "(′\ua20dᴗ\ua20d‵)", "(\u1d16ᴗ\u1d16◍)", "ᕕ╏ ͡ ▾ ͡ ╏┐");
-                ArtPicker.addAll(items, "(ง ´\u0348\u0c6a`\u0348)ว", "(#^.^#)", " (๑•́‧̫•̀๑)", "(๑￫‿￩๑)"
+                Collections.addAll(items, "(^◇^；)", "(′\ua20dᴗ\ua20d‵)", "(\u1d16ᴗ\u1d16◍)", "ᕕ╏ ͡ ▾ ͡ ╏┐");
+                Collections.addAll(items, "(ง ´\u0348\u0c6a`\u0348)ว", "(#^.^#)", " (๑•́‧̫•̀๑)", "(๑￫‿￩๑)"
                 );
                 items.add("(✿\ua20d。 \ua20d✿)");
                 items.add("(∗\u1d55\u0334\u1dc4◡\u1d55\u0334\u1dc5∗)\u055e");
                 items.add("ʕ*ﾉ\u1d25ﾉʔ");
             } else if (title.equals("laugh")) {
-                ArtPicker.addAll(items, "(´∀｀)", "(ᗒ ᗨᗕ)", "(๑˃\u0301 \ua1f4˂\u0300 )", "(つ≧▽≦)つ");
-                ArtPicker.addAll(items, "(●´∀｀●)ﾌﾞﾊﾊﾊ!", "(◍´\u0348\ua20a`\u0348◍)", "σ(*´∀｀*)",
+                Collections.addAll(items, "(´∀｀)", "(ᗒ ᗨᗕ)", "(๑˃\u0301 \ua1f4˂\u0300 )", "(つ≧▽≦)つ");
+                Collections.addAll(items, "(●´∀｀●)ﾌﾞﾊﾊﾊ!", "(◍´\u0348\ua20a`\u0348◍)", "σ(*´∀｀*)",
                         "ʱªʱªʱª(ᕑᗢूᓫ∗)");
             } else if (title.equals("music")) {
-                ArtPicker.addAll(items, "♪(๑ᴖ◡ᴖ๑)♪", "♪(❀´ ˘ `❀)", "(๑´▿｀๑)♫♪", "\u2939˚˖♬୭ ");
-                ArtPicker.addAll(items, "✧˚ ༘ ⋆｡✩°｡⋆⸜ 🎧",
+                Collections.addAll(items, "♪(๑ᴖ◡ᴖ๑)♪", "♪(❀´ ˘ `❀)", "(๑´▿｀๑)♫♪", "\u2939˚˖♬୭ ");
+                Collections.addAll(items, "✧˚ ༘ ⋆｡✩°｡⋆⸜ 🎧",
                         "*\u0a48✩‧₊˚\ud81a\udc7c\ud81a\udd23\ud81a\udd67\ud81a\udc7c\ud80c\udefc\ud81a\udd23\ud81a\udd67\ud80c\udefc\ud80c\udf4a｡･:*˚:✧｡♬♪",
                         "♫♪˙‿˙♫♪",
                         "♪└|∵|┐♪└|∵|┘♪┌|∵|┘♪");
-                ArtPicker.addAll(items, "♪～(￣ε￣)", "ρ(＾o^)♪", "(☆≧o)q", "ヽ(○´∀`)ﾉ♪");
-                ArtPicker.addAll(items, "♪ φ(0￣*)", "♪(´∇`*)", "（＾Ｏ＾☆♪", "≧(´▽｀)≦");
+                Collections.addAll(items, "♪～(￣ε￣)", "ρ(＾o^)♪", "(☆≧o)q", "ヽ(○´∀`)ﾉ♪");
+                Collections.addAll(items, "♪ φ(0￣*)", "♪(´∇`*)", "（＾Ｏ＾☆♪", "≧(´▽｀)≦");
             } else if (title.equals("animal")) {
-                ArtPicker.addAll(items, "( \u1d54\u1d25\u1d54 )", "(=^ェ^=)", "ʕ •ᴥ• ʔ",
+                Collections.addAll(items, "( \u1d54\u1d25\u1d54 )", "(=^ェ^=)", "ʕ •ᴥ• ʔ",
                         "⊂((。・o・))⊃");
-                ArtPicker.addAll(items, "\u1613◎\u20dd\u11ba◎\u20dd\u1610", "(=ＴェＴ=)", "(^=◕ᴥ◕=^)",
+                Collections.addAll(items, "\u1613◎\u20dd\u11ba◎\u20dd\u1610", "(=ＴェＴ=)", "(^=◕ᴥ◕=^)",
                         "(^・x・^)");
-                ArtPicker.addAll(items, "V●ᴥ●V", "／(=∵=)＼", "(○＞（●●）＜○)",
+                Collections.addAll(items, "V●ᴥ●V", "／(=∵=)＼", "(○＞（●●）＜○)",
                         "(V｀⚇´V)");
-                ArtPicker.addAll(items, "(`･Θ･´)", "<゜)))彡", "(^◔ᴥ◔^)",
+                Collections.addAll(items, "(`･Θ･´)", "<゜)))彡", "(^◔ᴥ◔^)",
                         "≧( ° ° )≦");
                 items.add(">°))))彡");
                 items.add("/╲/\\╭(ఠఠ益ఠఠ)╮/\\╱\\");

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.textfx.BigTextAdapter;
-import app.util.ArtPicker;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /** A fixed list of symbol strings, one BigTextAdapter row each ("TEXT 1", "TEXT 2", ...). */
 public class SymbolsFragment extends Fragment {
@@ -28,9 +28,9 @@ public class SymbolsFragment extends Fragment {
 
         // A view made again (back from the back stack) starts from the same fixed list.
         items.clear();
-        ArtPicker.addAll(items, "♥ ♡ ❤ ❥ ❣", "★ ☆ ✪ ✯ ✰", "☀ ☁ ☂ ☃ ☄", "♪ ♫ ♬ ♩ ♭");
-        ArtPicker.addAll(items, "✔ ✘ ✚ ✖ ✜", "← ↑ → ↓ ↔", "☎ ✉ ✂ ✏ ✒", "♠ ♣ ♥ ♦ ♤");
-        ArtPicker.addAll(items, "☯ ☮ ☢ ☣ ☠", "♔ ♕ ♖ ♗ ♘", "① ② ③ ④ ⑤", "∞ ≈ ≠ ± √");
+        Collections.addAll(items, "♥ ♡ ❤ ❥ ❣", "★ ☆ ✪ ✯ ✰", "☀ ☁ ☂ ☃ ☄", "♪ ♫ ♬ ♩ ♭");
+        Collections.addAll(items, "✔ ✘ ✚ ✖ ✜", "← ↑ → ↓ ↔", "☎ ✉ ✂ ✏ ✒", "♠ ♣ ♥ ♦ ♤");
+        Collections.addAll(items, "☯ ☮ ☢ ☣ ☠", "♔ ♕ ♖ ♗ ♘", "① ② ③ ④ ⑤", "∞ ≈ ≠ ± √");
 
         BigTextAdapter adapter = new BigTextAdapter();
         adapter.items = items;
