@@ -14,9 +14,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import R0.DecorationAdapter;
-import R0.DecorationClickListener;
-import V0.DecorationItem;
+import app.textfx.DecorationAdapter;
+import app.textfx.DecorationClickListener;
+import model.DecorationItem;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,4 +1,4 @@
-package R0;
+package app.textfx;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import app.art.R;
 import dialog.ItemOptionsDialog;
-import V0.DecorationItem;
+import model.DecorationItem;
 
 /**
  * Rows of the decorations screen. Each row shows the applied text in a decoration of its own: a

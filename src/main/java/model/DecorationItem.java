@@ -1,4 +1,4 @@
-package V0;
+package model;
 
 /** One row of the decorations list, labelled "DECORATION n". */
 public final class DecorationItem {

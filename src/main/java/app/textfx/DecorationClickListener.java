@@ -1,4 +1,4 @@
-package R0;
+package app.textfx;
 
 import android.view.View;
 
