@@ -16,7 +16,7 @@ public final class DeleteLastCharClickListener implements View.OnClickListener {
         int length = decorationFragment.editText.getText().length();
         // The guard keeps the delete range valid. Empty text gives no toast and no change.
         if (length > 0) {
-            Toast.makeText(decorationFragment.activity, 2131886303, Toast.LENGTH_SHORT).show();
+            Toast.makeText(decorationFragment.activity, R.string.char_deleted, Toast.LENGTH_SHORT).show();
             // With length 3 this deletes the range 2 to 3, the last char only.
             decorationFragment.editText.getText().delete(length - 1, length);
         }

@@ -29,7 +29,7 @@ public class FavoritesFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View inflate = inflater.inflate(2131558487, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_favorites, container, false);
         this.favoritesList = inflate.findViewById(R.id.recyclerview1);
         TextView textView = inflate.findViewById(R.id.emptyTextView);
         this.favoritesList.setLayoutManager(new LinearLayoutManager(this.activity));

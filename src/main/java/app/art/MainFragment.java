@@ -33,7 +33,7 @@ public class MainFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(2131558498, container, false);
+        return inflater.inflate(R.layout.fragment_main, container, false);
     }
 
     @Override
