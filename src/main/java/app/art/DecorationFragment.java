@@ -65,7 +65,6 @@ public class DecorationFragment extends Fragment {
         // Kept in a field because the tap and long press listeners set at the end of this method
         // are attached to this view.
         imageView = view.findViewById(R.id.popup_textview);
-        ImageView imageView1 = view.findViewById(R.id.installed_textview);
         // The decoration list is rebuilt from scratch each time the view is created
         if (items.isEmpty()) {
             // First build: the list is empty, so items are only appended. The labels run from

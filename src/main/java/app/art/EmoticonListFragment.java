@@ -1,7 +1,5 @@
 package app.art;
 
-import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,12 +28,6 @@ public class EmoticonListFragment extends Fragment {
      */
     public final ArrayList<String> items = new ArrayList<>();
     public String title;
-
-    @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        Activity activity = (Activity) context;
-    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -132,7 +124,6 @@ public class EmoticonListFragment extends Fragment {
         // All adapter fields are filled in before setAdapter so the adapter has its data and title
         // when the RecyclerView first uses it.
         MoodAdapter mAdapter = new MoodAdapter();
-        new ArrayList<>();
         mAdapter.items = items;
         mAdapter.activity = requireActivity();
         mAdapter.moodName = title;

@@ -1,19 +1,14 @@
 package app.art;
 
-import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.GridLayout;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-
-import java.util.ArrayList;
 
 /**
  * Menu of nine mood buttons. Each click sends an EmoticonListFragment for that mood to the
@@ -24,22 +19,10 @@ public class EmoticonMenuFragment extends Fragment implements View.OnClickListen
     public LinearLayout happyButton, angryButton, sadButton, sleepingButton, excitedButton, shyButton, laughButton, musicButton, animalButton;
     public EmoticonListFragment emoticonListFragment = null;
 
-    public EmoticonMenuFragment() {
-        new ArrayList<>();
-    }
-
-    @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        Activity activity = (Activity) context;
-    }
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view =  inflater.inflate(R.layout.emoticon_menu_panel, container, false);
-        GridLayout gridLayout = view.findViewById(R.id.borderPanel);
-
 
         happyButton = view.findViewById(R.id.happyButton);
         angryButton = view.findViewById(R.id.angryButton);

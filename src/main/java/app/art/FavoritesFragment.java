@@ -35,9 +35,7 @@ public class FavoritesFragment extends Fragment {
         this.favoritesList.setLayoutManager(new LinearLayoutManager(this.activity));
         this.favoritesList.setHasFixedSize(true);
         // activity was set in onAttach, which runs before onCreateView.
-        Activity activity = this.activity;
-        this.dbHelper = new LoopDatabaseHelper(activity);
-        new ArrayList<>();
+        this.dbHelper = new LoopDatabaseHelper(this.activity);
         // All rows are read here, on the calling thread. Column 1 holds the text; column 2 is read
         // but unused.
         Cursor cursor = this.dbHelper.getReadableDatabase().rawQuery("SELECT * FROM asciifavorite", null);
@@ -58,7 +56,6 @@ public class FavoritesFragment extends Fragment {
         }
         FragmentActivity hostActivity = requireActivity();
         LoopItemAdapter favoritesAdapter = new LoopItemAdapter();
-        new ArrayList<>();
         // The adapter's fields are assigned directly before it is attached to the list.
         favoritesAdapter.items = parseCursor;
         favoritesAdapter.activity = hostActivity;

@@ -1,12 +1,9 @@
 package app.art;
 
-import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.GridLayout;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -26,12 +23,6 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             otherToolButton, glitchTextButton, fontListButton, flipTextButton;
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        Activity activity = (Activity) context;
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view =  inflater.inflate(R.layout.main_menu_panel, container, false);
@@ -39,9 +30,6 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
         // top of them. Because inflate was called with attachToRoot false, the new view is not in
         // the container yet and is not removed here.
         container.removeAllViews();
-
-        GridLayout gridLayout = view.findViewById(R.id.borderPanel2);
-
 
         symbolsButton = view.findViewById(R.id.symbolsButton);
         textDecorateButton = view.findViewById(R.id.textDecorateButton);

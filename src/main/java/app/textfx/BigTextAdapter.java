@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,12 +62,11 @@ public final class BigTextAdapter extends RecyclerView.Adapter {
 
         public BigTextItemHolder(View view) {
             super(view);
-            this.titleView = (TextView) view.findViewById(R.id.bigTextTitle);
-            this.subtitleView = (TextView) view.findViewById(R.id.bigTextName);
-            this.favoriteButton = (ImageView) view.findViewById(R.id.big_favorite_btn);
-            this.shareButton = (ImageView) view.findViewById(R.id.big_btn);
-            this.deleteButton = (ImageView) view.findViewById(R.id.big_delete_btn);
-            LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.big_layout);
+            this.titleView = view.findViewById(R.id.bigTextTitle);
+            this.subtitleView = view.findViewById(R.id.bigTextName);
+            this.favoriteButton = view.findViewById(R.id.big_favorite_btn);
+            this.shareButton = view.findViewById(R.id.big_btn);
+            this.deleteButton = view.findViewById(R.id.big_delete_btn);
         }
     }
 }

@@ -80,10 +80,10 @@ public final class EffectAdapter extends RecyclerView.Adapter {
 
         public EffectItemHolder(View view) {
             super(view);
-            this.titleView = (TextView) view.findViewById(R.id.glitch_text);
-            this.iconView = (ImageView) view.findViewById(R.id.glitch_icon);
-            this.previewView = (ImageView) view.findViewById(R.id.glitch_img);
-            this.effectLayout = (LinearLayout) view.findViewById(R.id.effect_layout);
+            this.titleView = view.findViewById(R.id.glitch_text);
+            this.iconView = view.findViewById(R.id.glitch_icon);
+            this.previewView = view.findViewById(R.id.glitch_img);
+            this.effectLayout = view.findViewById(R.id.effect_layout);
         }
     }
 }

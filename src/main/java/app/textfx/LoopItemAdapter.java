@@ -65,12 +65,12 @@ public final class LoopItemAdapter extends RecyclerView.Adapter {
 
         public LoopItemHolder(View view) {
             super(view);
-            this.titleView = (TextView) view.findViewById(R.id.title);
-            this.favoriteButton = (ImageView) view.findViewById(R.id.item_favorite_btn);
-            this.shareButton = (ImageView) view.findViewById(R.id.item_share_btn);
-            this.playButton = (ImageView) view.findViewById(R.id.item_play_btn);
-            this.deleteButton = (ImageView) view.findViewById(R.id.item_delete_btn);
-            this.scrollView = (ScrollView) view.findViewById(R.id.item_layout);
+            this.titleView = view.findViewById(R.id.title);
+            this.favoriteButton = view.findViewById(R.id.item_favorite_btn);
+            this.shareButton = view.findViewById(R.id.item_share_btn);
+            this.playButton = view.findViewById(R.id.item_play_btn);
+            this.deleteButton = view.findViewById(R.id.item_delete_btn);
+            this.scrollView = view.findViewById(R.id.item_layout);
         }
     }
 }

@@ -88,12 +88,12 @@ public final class MoodAdapter extends RecyclerView.Adapter {
 
         public MoodItemHolder(View view) {
             super(view);
-            this.titleView = (TextView) view.findViewById(R.id.moodText);
-            this.moodLabel = (TextView) view.findViewById(R.id.moodName);
-            this.playButton = (ImageView) view.findViewById(R.id.play_btn);
-            this.favoriteButton = (ImageView) view.findViewById(R.id.favorite_btn);
-            this.shareButton = (ImageView) view.findViewById(R.id.share_btn);
-            this.moodLayout = (LinearLayout) view.findViewById(R.id.moodLayout);
+            this.titleView = view.findViewById(R.id.moodText);
+            this.moodLabel = view.findViewById(R.id.moodName);
+            this.playButton = view.findViewById(R.id.play_btn);
+            this.favoriteButton = view.findViewById(R.id.favorite_btn);
+            this.shareButton = view.findViewById(R.id.share_btn);
+            this.moodLayout = view.findViewById(R.id.moodLayout);
         }
     }
 }
