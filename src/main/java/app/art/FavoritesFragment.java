@@ -9,7 +9,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -29,9 +28,8 @@ public class FavoritesFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View inflate = inflater.inflate(R.layout.fragment_favorites, container, false);
-        this.favoritesList = inflate.findViewById(R.id.recyclerview1);
-        TextView textView = inflate.findViewById(R.id.emptyTextView);
+        View view = inflater.inflate(R.layout.fragment_favorites, container, false);
+        this.favoritesList = view.findViewById(R.id.recyclerview1);
         this.favoritesList.setLayoutManager(new LinearLayoutManager(this.activity));
         this.favoritesList.setHasFixedSize(true);
         // activity was set in onAttach, which runs before onCreateView.
@@ -39,14 +37,14 @@ public class FavoritesFragment extends Fragment {
         // All rows are read here, on the calling thread. Column 1 holds the text; column 2 is read
         // but unused.
         Cursor cursor = this.dbHelper.getReadableDatabase().rawQuery("SELECT * FROM asciifavorite", null);
-        ArrayList<FavoriteItem> parseCursor = new ArrayList<>();
+        ArrayList<FavoriteItem> items = new ArrayList<>();
         try {
             // An empty table makes moveToFirst false, and the adapter gets an empty list.
             if (cursor.moveToFirst()) {
                 do {
-                    String string = cursor.getString(1);
+                    String title = cursor.getString(1);
                     cursor.getInt(2);
-                    parseCursor.add(new FavoriteItem(string));
+                    items.add(new FavoriteItem(title));
                 } while (cursor.moveToNext());
             }
             cursor.close();
@@ -57,10 +55,10 @@ public class FavoritesFragment extends Fragment {
         FragmentActivity hostActivity = requireActivity();
         LoopItemAdapter favoritesAdapter = new LoopItemAdapter();
         // The adapter's fields are assigned directly before it is attached to the list.
-        favoritesAdapter.items = parseCursor;
+        favoritesAdapter.items = items;
         favoritesAdapter.activity = hostActivity;
         this.favoritesList.setAdapter(favoritesAdapter);
-        return inflate;
+        return view;
     }
 
     @Override

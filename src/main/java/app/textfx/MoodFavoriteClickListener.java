@@ -39,7 +39,7 @@ public final class MoodFavoriteClickListener implements View.OnClickListener {
         try {
             SQLiteDatabase readableDatabase = helper.getReadableDatabase();
             String[] columns = {"*"};
-            selectionArgs[0] = String.valueOf(title);
+            selectionArgs[0] = title;
             Cursor cursor = readableDatabase.query("loopfavorite", columns, "title=?", selectionArgs, null, null, null, null);
             // Only whether a first matching row exists matters below. Its first two columns are
             // copied, but their values are not used.
@@ -63,7 +63,7 @@ public final class MoodFavoriteClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 ContentValues values = new ContentValues();
                 values.put("title", title);
-                writableDatabase.update("loopfavorite", values, "title=?", new String[]{String.valueOf(title)});
+                writableDatabase.update("loopfavorite", values, "title=?", new String[]{title});
                 writableDatabase.close();
             } catch (Exception e) {
                 // a failed update is ignored
@@ -75,7 +75,7 @@ public final class MoodFavoriteClickListener implements View.OnClickListener {
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             ContentValues values = new ContentValues();
             values.put("title", title);
-            values.put("fav", Integer.valueOf(1));
+            values.put("fav", 1);
             writableDatabase.insert("loopfavorite", null, values);
             writableDatabase.close();
             // Rows are rebound only after an insert. No notification is sent when the title
