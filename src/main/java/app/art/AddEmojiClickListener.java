@@ -15,8 +15,8 @@ public final class AddEmojiClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainFragment mainFragment = this.fragment;
-        String text = mainFragment.searchInput.getText().toString();
-        String count = mainFragment.notesInput.getText().toString();
+        String text = mainFragment.textInput.getText().toString();
+        String count = mainFragment.countInput.getText().toString();
         // Without a text or a count the result stays as it was.
         if (text.isEmpty() || count.isEmpty()) {
             Toast.makeText(mainFragment.activity, "Enter a text and a count", Toast.LENGTH_SHORT).show();

@@ -11,7 +11,7 @@ public final class ClearTextListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        fragment.searchInput.getText().clear();
+        fragment.textInput.getText().clear();
         // Returning false leaves the long press unconsumed, so a normal click can still follow.
         return false;
     }

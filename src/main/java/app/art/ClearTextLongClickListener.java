@@ -11,7 +11,7 @@ public final class ClearTextLongClickListener implements View.OnLongClickListene
 
     @Override
     public final boolean onLongClick(View view) {
-        this.fragment.searchInput.getText().clear();
+        this.fragment.textInput.getText().clear();
         // Returning false leaves the long press unconsumed, so the view's click listener may still
         // run on release.
         return false;

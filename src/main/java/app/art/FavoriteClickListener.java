@@ -33,10 +33,10 @@ public final class FavoriteClickListener implements View.OnClickListener {
         switch (this.kind) {
         case 0:
             MainFragment mainFragment = (MainFragment) target;
-            int length = mainFragment.searchInput.getText().length();
+            int length = mainFragment.textInput.getText().length();
             String title = mainFragment.titleText.getText().toString();
-            // Nothing is stored while searchInput is empty, even if titleText has text. The length
-            // comes from searchInput, but the stored value is the title.
+            // Nothing is stored while textInput is empty, even if titleText has text. The length
+            // comes from textInput, but the stored value is the title.
             if (length > 0) {
                 LoopDatabaseHelper dbHelper = new LoopDatabaseHelper(mainFragment.activity);
                 String[] existingRow = null;

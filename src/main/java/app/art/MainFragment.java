@@ -21,7 +21,7 @@ public class MainFragment extends Fragment {
 
     public String pendingText = "";
 
-    public EditText searchInput;
+    public EditText textInput;
     public CheckBox firstCheckBox;
     public CheckBox secondCheckBox;
     public ImageView backspaceButton;
@@ -29,7 +29,7 @@ public class MainFragment extends Fragment {
     public ImageView searchButton;
     public ImageView favoriteButton;
     public TextView titleText;
-    public EditText notesInput;
+    public EditText countInput;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -40,8 +40,8 @@ public class MainFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The views must be looked up before the listeners below are attached, since those
         // listeners read these fields.
-        searchInput = view.findViewById(R.id.input2);
-        notesInput = view.findViewById(R.id.input4);
+        textInput = view.findViewById(R.id.input2);
+        countInput = view.findViewById(R.id.input4);
         firstCheckBox = view.findViewById(R.id.checkbox1);
         secondCheckBox = view.findViewById(R.id.checkbox2);
         backspaceButton = view.findViewById(R.id.backspaceButton2);

@@ -42,8 +42,8 @@ public class FavoritesTest {
     /** Stars the repeater's result, an angry emoticon and a symbol, then opens the favourites. */
     static FavoritesFragment starThreeAndOpenFavorites(MainActivity activity) {
         MainFragment repeater = (MainFragment) open(activity, R.id.otherToolButton, R.id.repeaterButton);
-        repeater.searchInput.setText("ab");
-        repeater.notesInput.setText("2");
+        repeater.textInput.setText("ab");
+        repeater.countInput.setText("2");
         activity.findViewById(R.id.addEmojiButton).performClick();
         repeater.favoriteButton.performClick();
         back(activity);

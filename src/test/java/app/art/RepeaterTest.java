@@ -35,8 +35,8 @@ public class RepeaterTest {
     }
 
     String repeat(String text, String count) {
-        repeater.searchInput.setText(text);
-        repeater.notesInput.setText(count);
+        repeater.textInput.setText(text);
+        repeater.countInput.setText(count);
         activity.findViewById(R.id.addEmojiButton).performClick();
         return repeater.titleText.getText().toString();
     }
@@ -66,15 +66,15 @@ public class RepeaterTest {
 
     @Test
     public void backspaceDropsTheLastCharAndALongPressClears() {
-        repeater.searchInput.setText("abc");
+        repeater.textInput.setText("abc");
         repeater.backspaceButton.performClick();
-        assertEquals("ab", repeater.searchInput.getText().toString());
+        assertEquals("ab", repeater.textInput.getText().toString());
         assertEquals(activity.getString(R.string.char_deleted), ShadowToast.getTextOfLatestToast());
         repeater.backspaceButton.performLongClick();
-        assertEquals("", repeater.searchInput.getText().toString());
+        assertEquals("", repeater.textInput.getText().toString());
         ShadowToast.reset();
         repeater.backspaceButton.performClick();
-        assertEquals("", repeater.searchInput.getText().toString());
+        assertEquals("", repeater.textInput.getText().toString());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
@@ -100,7 +100,7 @@ public class RepeaterTest {
         assertEquals("Already in Favorite", ShadowToast.getTextOfLatestToast());
         assertEquals(1, DatabaseUtils.queryNumEntries(new LoopDatabaseHelper(activity).getReadableDatabase(), "loopfavorite"));
 
-        repeater.searchInput.setText("");
+        repeater.textInput.setText("");
         ShadowToast.reset();
         repeater.favoriteButton.performClick();
         assertNull(ShadowToast.getTextOfLatestToast());
